@@ -16,8 +16,7 @@ public class BossSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			// A non-Level accessor skips the sound, but the queued chain still runs.
-			Level _level = world instanceof Level _lev ? _lev : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				if (_level.isClientSide()) {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bedrock_awake:beep")), SoundSource.NEUTRAL, 10, 10, false);
 				} else {
@@ -30,8 +29,7 @@ public class BossSpawnProcedure {
 		// the boss spawns at 80 after execute is called.
 		BedrockAwakeMod.queueServerWork(20, () -> {
 			{
-				Level _level = world instanceof Level _lev ? _lev : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (_level.isClientSide()) {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bedrock_awake:beep")), SoundSource.NEUTRAL, 10, 10, false);
 					} else {
@@ -41,8 +39,7 @@ public class BossSpawnProcedure {
 			}
 			BedrockAwakeMod.queueServerWork(20, () -> {
 				{
-					Level _level = world instanceof Level _lev ? _lev : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (_level.isClientSide()) {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bedrock_awake:beep")), SoundSource.NEUTRAL, 10, 10, false);
 						} else {
@@ -52,8 +49,7 @@ public class BossSpawnProcedure {
 				}
 				BedrockAwakeMod.queueServerWork(20, () -> {
 					{
-						Level _level = world instanceof Level _lev ? _lev : null;
-						if (_level != null) {
+						if (world instanceof Level _level) {
 							if (_level.isClientSide()) {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bedrock_awake:beep")), SoundSource.NEUTRAL, 10, 10, false);
 							} else {
